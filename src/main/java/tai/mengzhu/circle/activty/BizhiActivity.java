@@ -1,0 +1,85 @@
+package tai.mengzhu.circle.activty;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.e.d_2;
+import com.collection.different.dimensions.R;
+import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.quexin.pickmedialib.e.b.a;
+
+import java.util.List;
+
+import tai.mengzhu.circle.util.WallpaperSource;
+import tai.mengzhu.circle.ad.AdActivity;
+import tai.mengzhu.circle.adapter.BiZhiAdadpter;
+import tai.mengzhu.circle.decoration.GridSpaceItemDecoration;
+
+/**
+ * Grid of wallpapers for the category in the "type" intent extra. The same value is used as the
+ * bar title.
+ */
+public class BizhiActivity extends AdActivity {
+
+    @BindView(R.id.topbar)
+    QMUITopBarLayout topbar;
+    @BindView(R.id.rv)
+    RecyclerView rv;
+
+    private BiZhiAdadpter adapter;
+
+    private void onBackClick(View view) {
+        finish();
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_bizhi;
+    }
+
+    @Override
+    protected void init() {
+        topbar.j().setOnClickListener(view -> onBackClick(view));
+        String type = getIntent().getStringExtra("type");
+        // The grid and the spacing decoration both use 3 columns, so change them together.
+        rv.setLayoutManager(new GridLayoutManager(mContext, 3));
+        rv.addItemDecoration(new GridSpaceItemDecoration(3, e_2.a(mContext, 20), e_2.a(mContext, 10)));
+        // The item position indexes this list, not the adapter's own list, so both calls must
+        // return the same items in the same order.
+        List<String> wallpapers = WallpaperSource.getWallpapers(type, 0, 60);
+        adapter = new BiZhiAdadpter(WallpaperSource.getWallpapers(type, 0, 60));
+        rv.setAdapter(adapter);
+        topbar.o(type);
+        adapter.a0(new d_2() {
+            @Override
+            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                a.a(mActivity, "用于保存下载图片", new a.a_2() {
+                    @Override
+                    public void a() {
+
+                    }
+
+                    @Override
+                    public void b() {
+                        cc.shinichi.library.a mW = cc.shinichi.library.a.l();
+                        mW.F(mActivity);
+                        // The position is taken from the outer callback and is used as an index
+                        // into wallpapers.
+                        mW.I(position);
+                        mW.H(wallpapers);
+                        mW.J(true);
+                        mW.K(true);
+                        mW.L();
+                    }
+                }, "android.permission.MANAGE_EXTERNAL_STORAGE");
+            }
+        });
+    }
+}

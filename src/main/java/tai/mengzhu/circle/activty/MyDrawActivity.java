@@ -1,0 +1,123 @@
+package tai.mengzhu.circle.activty;
+
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import cc.shinichi.library.a;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.e.d_2;
+import com.collection.different.dimensions.R;
+import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
+import com.qmuiteam.qmui.widget.dialog.b;
+
+import java.util.List;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+import org.litepal.LitePal;
+
+import tai.mengzhu.circle.util.UpdateEvent;
+import tai.mengzhu.circle.ad.AdActivity;
+import tai.mengzhu.circle.adapter.MyDrawAdapter;
+import tai.mengzhu.circle.decoration.GridSpaceItemDecoration;
+import tai.mengzhu.circle.entity.SaveModel;
+
+/**
+ * Lists saved drawings from LitePal, newest first. The list is reloaded after a delete and on
+ * every UpdateEvent.
+ */
+public class MyDrawActivity extends AdActivity {
+
+    @BindView(R.id.topbar)
+    QMUITopBarLayout topbar;
+    @BindView(R.id.rv)
+    RecyclerView rv;
+
+    private MyDrawAdapter adapter;
+
+    private void onBackClick(View view) {
+        finish();
+    }
+
+    private void loadData() {
+        // Highest id first, so the most recently inserted saves appear at the top.
+        List<SaveModel> saves = LitePal.order("id desc").find(SaveModel.class);
+        adapter.V(saves);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_mydraw;
+    }
+
+    @Override
+    protected void init() {
+        topbar.j().setOnClickListener(view -> onBackClick(view));
+        topbar.o("我的画画");
+        rv.setLayoutManager(new GridLayoutManager(mContext, 3));
+        rv.addItemDecoration(new GridSpaceItemDecoration(3, e_2.a(mContext, 20), e_2.a(mContext, 16)));
+        adapter = new MyDrawAdapter(null);
+        rv.setAdapter(adapter);
+        loadData();
+        adapter.S(R.layout.empty_ui);
+        adapter.a0(new d_2() {
+            @Override
+            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                SaveModel item = MyDrawActivity.this.adapter.getItem(position);
+                a mW = a.l();
+                mW.F(mActivity);
+                mW.G(item.path);
+                mW.J(true);
+                mW.K(false);
+                mW.L();
+            }
+        });
+        adapter.c0(new com.chad.library.adapter.base.e.e_2() {
+            @Override
+            public boolean a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+                // Nothing is deleted unless the second dialog action is chosen. The first action
+                // only dismisses the dialog.
+                new QMUIDialog.a(mActivity).u("提示")
+                        .B("确定要删除吗？")
+                        .c("取消", new b.b_2() {
+                            @Override
+                            public void a(QMUIDialog dialog, int index) {
+                                dialog.dismiss();
+                            }
+                        })
+                        .b(0, "删除", 2, new b.b_2() {
+                            @Override
+                            public void a(QMUIDialog dialog, int index) {
+                                // Uses the position from when the dialog opened, so the list must
+                                // not change while the dialog shows. The reload then brings
+                                // positions back in line with the table.
+                                LitePal.delete(SaveModel.class, MyDrawActivity.this.adapter.getItem(position).id);
+                                loadData();
+                                Toast.makeText(mActivity, "删除成功", Toast.LENGTH_SHORT).show();
+                                dialog.dismiss();
+                            }
+                        })
+                        .v();
+                return true;
+            }
+        });
+    }
+
+    /**
+     * EventBus delivers this on the main thread, which the adapter update inside loadData
+     * requires.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onUpdateEnvent(UpdateEvent event) {
+        loadData();
+    }
+}
