@@ -11,7 +11,7 @@ import butterknife.BindView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.e.d_2;
 import com.collection.different.dimensions.R;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.quexin.pickmedialib.e.b.a;
 
@@ -46,17 +46,17 @@ public class BizhiActivity extends AdActivity {
 
     @Override
     protected void init() {
-        topbar.j().setOnClickListener(view -> onBackClick(view));
+        topbar.addLeftBackImageButton().setOnClickListener(view -> onBackClick(view));
         String type = getIntent().getStringExtra("type");
         // The grid and the spacing decoration both use 3 columns, so change them together.
         rv.setLayoutManager(new GridLayoutManager(mContext, 3));
-        rv.addItemDecoration(new GridSpaceItemDecoration(3, e_2.a(mContext, 20), e_2.a(mContext, 10)));
+        rv.addItemDecoration(new GridSpaceItemDecoration(3, QMUIDisplayHelper.dp2px(mContext, 20), QMUIDisplayHelper.dp2px(mContext, 10)));
         // The item position indexes this list, not the adapter's own list, so both calls must
         // return the same items in the same order.
         List<String> wallpapers = WallpaperSource.getWallpapers(type, 0, 60);
         adapter = new BiZhiAdadpter(WallpaperSource.getWallpapers(type, 0, 60));
         rv.setAdapter(adapter);
-        topbar.o(type);
+        topbar.setTitle(type);
         adapter.a0(new d_2() {
             @Override
             public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {

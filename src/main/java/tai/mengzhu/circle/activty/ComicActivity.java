@@ -11,7 +11,7 @@ import butterknife.BindView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.e.d_2;
 import com.collection.different.dimensions.R;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import tai.mengzhu.circle.util.WallpaperSource;
@@ -40,23 +40,23 @@ public class ComicActivity extends AdActivity {
 
     @Override
     protected void init() {
-        topbar.j().setOnClickListener(view -> onBackClick(view));
+        topbar.addLeftBackImageButton().setOnClickListener(view -> onBackClick(view));
         // This is -1 when the extra is missing. Any value other than 1 or 2 leaves the list empty
         // and the title unset.
         int clickImg = getIntent().getIntExtra("clickImg", -1);
 
         rv.setLayoutManager(new GridLayoutManager(mContext, 3));
-        rv.addItemDecoration(new GridSpaceItemDecoration(3, e_2.a(mContext, 20), e_2.a(mContext, 16)));
+        rv.addItemDecoration(new GridSpaceItemDecoration(3, QMUIDisplayHelper.dp2px(mContext, 20), QMUIDisplayHelper.dp2px(mContext, 16)));
         // Created with null data. Only the clickImg branches below supply rows.
         adapter = new HomeAdapter(null);
         rv.setAdapter(adapter);
         if (clickImg == 1) {
-            topbar.o("玄幻");
+            topbar.setTitle("玄幻");
             // subList(0, 60) needs at least 60 entries in the category, or it throws
             // IndexOutOfBoundsException.
             adapter.V(WallpaperSource.getWallpapersByCategory("奇幻").subList(0, 60));
         } else if (clickImg == 2) {
-            topbar.o("都市");
+            topbar.setTitle("都市");
             adapter.V(WallpaperSource.getWallpapersByCategory("校园").subList(0, 60));
         }
 

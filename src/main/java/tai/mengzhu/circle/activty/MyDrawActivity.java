@@ -14,13 +14,14 @@ import cc.shinichi.library.a;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.e.d_2;
 import com.collection.different.dimensions.R;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
-import com.qmuiteam.qmui.widget.dialog.b;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.litepal.LitePal;
@@ -61,10 +62,11 @@ public class MyDrawActivity extends AdActivity {
 
     @Override
     protected void init() {
-        topbar.j().setOnClickListener(view -> onBackClick(view));
-        topbar.o("我的画画");
+        topbar.addLeftBackImageButton().setOnClickListener(view -> onBackClick(view));
+        topbar.setTitle("我的画画");
+        EventBus.getDefault().register(this);
         rv.setLayoutManager(new GridLayoutManager(mContext, 3));
-        rv.addItemDecoration(new GridSpaceItemDecoration(3, e_2.a(mContext, 20), e_2.a(mContext, 16)));
+        rv.addItemDecoration(new GridSpaceItemDecoration(3, QMUIDisplayHelper.dp2px(mContext, 20), QMUIDisplayHelper.dp2px(mContext, 16)));
         adapter = new MyDrawAdapter(null);
         rv.setAdapter(adapter);
         loadData();
@@ -86,17 +88,17 @@ public class MyDrawActivity extends AdActivity {
             public boolean a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 // Nothing is deleted unless the second dialog action is chosen. The first action
                 // only dismisses the dialog.
-                new QMUIDialog.a(mActivity).u("提示")
-                        .B("确定要删除吗？")
-                        .c("取消", new b.b_2() {
+                new QMUIDialog.MessageDialogBuilder(mActivity).setTitle("提示")
+                        .setMessage("确定要删除吗？")
+                        .addAction("取消", new QMUIDialogAction.ActionListener() {
                             @Override
-                            public void a(QMUIDialog dialog, int index) {
+                            public void onClick(QMUIDialog dialog, int index) {
                                 dialog.dismiss();
                             }
                         })
-                        .b(0, "删除", 2, new b.b_2() {
+                        .addAction(0, "删除", 2, new QMUIDialogAction.ActionListener() {
                             @Override
-                            public void a(QMUIDialog dialog, int index) {
+                            public void onClick(QMUIDialog dialog, int index) {
                                 // Uses the position from when the dialog opened, so the list must
                                 // not change while the dialog shows. The reload then brings
                                 // positions back in line with the table.
@@ -106,10 +108,16 @@ public class MyDrawActivity extends AdActivity {
                                 dialog.dismiss();
                             }
                         })
-                        .v();
+                        .show();
                 return true;
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
     }
 
     /**

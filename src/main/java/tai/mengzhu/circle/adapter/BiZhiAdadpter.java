@@ -23,7 +23,7 @@ public class BiZhiAdadpter extends BaseQuickAdapter<String, BaseViewHolder> {
         // never show the previous item's image. The layout must contain an ImageView with id img.
         Glide.with(p())
                 .load(url)
-                .Q(R.mipmap.ic_launcher)
+                .placeholder(R.mipmap.ic_launcher)
                 .into((ImageView) baseViewHolder.findView(R.id.img));
     }
 }

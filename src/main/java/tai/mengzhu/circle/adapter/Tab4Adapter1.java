@@ -26,11 +26,11 @@ public class Tab4Adapter1 extends BaseQuickAdapter<BiZhiModel, BaseViewHolder> {
     protected void convert(@NonNull BaseViewHolder baseViewHolder, BiZhiModel entity) {
         Glide.with(p())
                 .load(entity.img1)
-                .Q(R.mipmap.ic_launcher)
+                .placeholder(R.mipmap.ic_launcher)
                 .into((ImageView) baseViewHolder.findView(R.id.img1));
         Glide.with(p())
                 .load(entity.img2)
-                .Q(R.mipmap.ic_launcher)
+                .placeholder(R.mipmap.ic_launcher)
                 .into((ImageView) baseViewHolder.findView(R.id.img2));
         // Appends "壁纸" to the title, so "风景" becomes "风景壁纸". A null title becomes "null壁纸".
         baseViewHolder.setText(R.id.title, entity.title + "壁纸");

@@ -23,7 +23,7 @@ public class Tab4Adapter2 extends BaseQuickAdapter<String, BaseViewHolder> {
         // ImageView with id img.
         Glide.with(p())
                 .load(url)
-                .Q(R.mipmap.ic_launcher)
+                .placeholder(R.mipmap.ic_launcher)
                 .into((ImageView) baseViewHolder.findView(R.id.img));
     }
 }

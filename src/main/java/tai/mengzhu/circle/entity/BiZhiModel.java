@@ -100,10 +100,10 @@ public class BiZhiModel implements Serializable {
     }
 
     /**
-     * Private source of 30 addresses, newly built per call. The entries include both .jpg and .png
+     * Source of 30 addresses, newly built per call. The entries include both .jpg and .png
      * files, so whatever decodes them must accept both formats.
      */
-    private static List<String> getImg1(){
+    public static List<String> getImg1(){
 
         List<String> imgs = new ArrayList<>();
 
@@ -141,11 +141,11 @@ public class BiZhiModel implements Serializable {
     }
 
     /**
-     * Private source of 24 addresses, newly built per call. It mixes http and https schemes and
+     * Source of 24 addresses, newly built per call. It mixes http and https schemes and
      * .jpg, .jpeg and .png extensions. Any loader fed from it must accept cleartext addresses as
      * well as all three file types.
      */
-    private static List<String> getImg2(){
+    public static List<String> getImg2(){
 
         List<String> imgs = new ArrayList<>();
         imgs.add("https://pic.3gbizhi.com/uploads/20201020/956aefaf2b5994fa91d04421600024db.jpg");
@@ -178,10 +178,10 @@ public class BiZhiModel implements Serializable {
     }
 
     /**
-     * Private source of 30 addresses, newly built per call. The first 24 use https and the last 6
+     * Source of 30 addresses, newly built per call. The first 24 use https and the last 6
      * use plain http, with .jpg and .jpeg extensions.
      */
-    private static List<String> getImg3(){
+    public static List<String> getImg3(){
 
         List<String> imgs = new ArrayList<>();
 
@@ -221,10 +221,10 @@ public class BiZhiModel implements Serializable {
     }
 
     /**
-     * Private source of 30 addresses, newly built per call, all https. Extensions include .jpg,
+     * Source of 30 addresses, newly built per call, all https. Extensions include .jpg,
      * .jpeg and .png.
      */
-    private static List<String> getImg4(){
+    public static List<String> getImg4(){
 
         List<String> imgs = new ArrayList<>();
         imgs.add("https://pic.3gbizhi.com/uploads/20230529/ecf47729df0689d52a4f3eee4c8bebaf.jpg");
@@ -262,10 +262,10 @@ public class BiZhiModel implements Serializable {
     }
 
     /**
-     * Private source of 30 addresses, newly built per call. It is the only list here with a .webp
+     * Source of 30 addresses, newly built per call. It is the only list here with a .webp
      * entry, so a decoder that accepts only jpg and png would fail on that item.
      */
-    private static List<String> getImg5(){
+    public static List<String> getImg5(){
 
         List<String> imgs = new ArrayList<>();
 
