@@ -71,10 +71,11 @@ public class LitePal {
         /** The rows of the model's table, in this query's order. */
         public <T> List<T> find(Class<T> modelClass) {
             List<T> models = new ArrayList<>();
+            List<Field> fields = columns(modelClass);
             try (Cursor cursor = database(modelClass).query(tableName(modelClass), null, null, null, null, null, orderBy)) {
                 while (cursor.moveToNext()) {
                     T model = modelClass.getDeclaredConstructor().newInstance();
-                    for (Field field : columns(modelClass)) {
+                    for (Field field : fields) {
                         int i = cursor.getColumnIndexOrThrow(field.getName());
                         Class<?> type = field.getType();
                         if (!cursor.isNull(i)) {
