@@ -80,9 +80,10 @@ public class ColorPickerDialog extends DialogFragment {
     }
 
     private void onSureClicked(View sure) {
-        // Requires a listener from setOnColorSelectedListener before the button is tapped;
-        // dismissal follows its return.
-        listener.onColorSelected(color);
+        // A dialog that the system re-created has no listener, so it only closes.
+        if (listener != null) {
+            listener.onColorSelected(color);
+        }
         dismiss();
     }
 

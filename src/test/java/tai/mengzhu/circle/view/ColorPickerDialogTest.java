@@ -3,6 +3,7 @@ package tai.mengzhu.circle.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ColorPickerDialogTest {
@@ -45,5 +47,20 @@ public class ColorPickerDialogTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(picker.getColor(), selected[0]);
         assertFalse(dialog.isAdded());
+    }
+
+    @Test
+    public void confirmAfterTheSystemRecreatesTheDialogCloses() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        new ColorPickerDialog().setOnColorSelectedListener(color -> { })
+                .show(controller.get().getSupportFragmentManager(), "picker");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        controller.recreate();
+        ColorPickerDialog restored = (ColorPickerDialog) controller.get().getSupportFragmentManager().findFragmentByTag("picker");
+        assertNotNull(restored);
+        restored.getView().findViewById(R.id.dialog_color_picker_sure).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(restored.isAdded());
     }
 }
