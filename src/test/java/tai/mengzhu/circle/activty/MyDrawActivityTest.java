@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.litepal.LitePal;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -73,7 +75,10 @@ public class MyDrawActivityTest {
 
     @Test
     public void listsPreviewsDeletesAndReloadsDrawings() {
-        MyDrawActivity activity = Robolectric.buildActivity(MyDrawActivity.class).setup().get();
+        Context app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(MyDrawActivity.class.getName(), launch.getComponent().getClassName());
+        MyDrawActivity activity = Robolectric.buildActivity(MyDrawActivity.class, launch).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("我的画画", activity.topbar.getTitleView().getText().toString());
         assertTrue(findByText(activity.rv, "还没有画画") != null);
