@@ -1,5 +1,6 @@
 package tai.mengzhu.circle.view;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,10 +21,9 @@ import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 public class ColorPickerDialog extends DialogFragment {
 
     /**
-     * Opaque blue in ARGB (alpha 0xFF, blue 0xFF), used until setInitialColor or the picker
-     * changes it.
+     * Opaque blue, used until setInitialColor or the picker changes it.
      */
-    private int color = 0xFF0000FF;
+    private int color = Color.BLUE;
     private final String title;
     private final boolean showOpacity;
     private TextView titleView;
