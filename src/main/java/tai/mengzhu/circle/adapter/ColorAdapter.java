@@ -1,5 +1,7 @@
 package tai.mengzhu.circle.adapter;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.collection.different.dimensions.R;
@@ -12,10 +14,10 @@ public class ColorAdapter extends BaseQuickAdapter<Integer, BaseViewHolder> {
     }
 
     /**
-     * -1 matches no adapter position, so no row shows the check until setSelectedPosition is
-     * called.
+     * NO_POSITION matches no adapter position, so no row shows the check until
+     * setSelectedPosition is called.
      */
-    private int selectedPosition = -1;
+    private int selectedPosition = RecyclerView.NO_POSITION;
 
     @Override
     protected void convert(BaseViewHolder helper, Integer imageRes) {

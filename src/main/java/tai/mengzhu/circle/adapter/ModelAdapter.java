@@ -1,5 +1,7 @@
 package tai.mengzhu.circle.adapter;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.collection.different.dimensions.R;
 
@@ -9,7 +11,7 @@ public class ModelAdapter extends BaseCheckPositionAdapter<Integer, BaseViewHold
     public ModelAdapter(List<Integer> imageResIds) {
         super(R.layout.item_model, imageResIds);
         // Set after super(), so no row starts out checked.
-        checkPosition = -1;
+        checkPosition = RecyclerView.NO_POSITION;
     }
 
     @Override
