@@ -63,9 +63,9 @@ public class ComicActivity extends AdActivity {
         adapter.a0(new d_2() {
             @Override
             public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                // Reads from the adapter field rather than the wildcard parameter. The cast
-                // requires every HomeAdapter row to be an ArticleModel.
-                ArticleModel articleModel = (ArticleModel) ComicActivity.this.adapter.getItem(position);
+                // Reads from the adapter field rather than the wildcard parameter, so the row is
+                // typed as an ArticleModel.
+                ArticleModel articleModel = ComicActivity.this.adapter.getItem(position);
                 ArticleDetailActivity.start(mContext, articleModel);
             }
         });
