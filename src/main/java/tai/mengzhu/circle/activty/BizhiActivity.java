@@ -68,15 +68,15 @@ public class BizhiActivity extends AdActivity {
 
                     @Override
                     public void b() {
-                        cc.shinichi.library.a mW = cc.shinichi.library.a.l();
-                        mW.F(mActivity);
+                        cc.shinichi.library.a imagePreview = cc.shinichi.library.a.l();
+                        imagePreview.F(mActivity);
                         // The position is taken from the outer callback and is used as an index
                         // into wallpapers.
-                        mW.I(position);
-                        mW.H(wallpapers);
-                        mW.J(true);
-                        mW.K(true);
-                        mW.L();
+                        imagePreview.I(position);
+                        imagePreview.H(wallpapers);
+                        imagePreview.J(true);
+                        imagePreview.K(true);
+                        imagePreview.L();
                     }
                 }, "android.permission.MANAGE_EXTERNAL_STORAGE");
             }

@@ -75,12 +75,12 @@ public class MyDrawActivity extends AdActivity {
             @Override
             public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 SaveModel item = MyDrawActivity.this.adapter.getItem(position);
-                a mW = a.l();
-                mW.F(mActivity);
-                mW.G(item.path);
-                mW.J(true);
-                mW.K(false);
-                mW.L();
+                a imagePreview = a.l();
+                imagePreview.F(mActivity);
+                imagePreview.G(item.path);
+                imagePreview.J(true);
+                imagePreview.K(false);
+                imagePreview.L();
             }
         });
         adapter.c0(new com.chad.library.adapter.base.e.e_2() {
