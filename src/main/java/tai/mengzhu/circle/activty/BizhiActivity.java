@@ -1,5 +1,6 @@
 package tai.mengzhu.circle.activty;
 
+import android.Manifest;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -78,7 +79,7 @@ public class BizhiActivity extends AdActivity {
                         imagePreview.K(true);
                         imagePreview.L();
                     }
-                }, "android.permission.MANAGE_EXTERNAL_STORAGE");
+                }, Manifest.permission.MANAGE_EXTERNAL_STORAGE);
             }
         });
     }
